@@ -1,0 +1,7 @@
+// Stand-in for the mini-program host's plugin SDK, which loads the plugin and is not to be had here.
+package com.tencent.luggage.wxa.SaaA.plugin
+
+/** Marks a plugin function that the host calls under [methodName] and that answers through a callback. */
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AsyncJsApi(val methodName: String)
