@@ -4,7 +4,7 @@ package com.alipay.sdk.app
 
 import android.app.Activity
 
-class PayTask(private val activity: Activity) {
+class PayTask(activity: Activity) {
     /** The SDK version this stands for. */
     val version: String = "15.8.40"
 
