@@ -59,6 +59,8 @@ class PayResultTask : NativePluginMainProcessTask {
         }
 
         // This runs last, so both fields already hold the values set above.
+        // callback() is the method inherited from NativePluginMainProcessTask, not the callback property:
+        // it hands the task back to the client process, whose runInClientProcess passes valToSync2 on.
         callback()
     }
 
