@@ -4,9 +4,10 @@ package androidx.constraintlayout.widget;
  * Holds only static constants and arrays. Each int field here is initialised with a literal, so it
  * is a compile-time constant, and javac copies its value into every class that reads it. Changing
  * a value here does not reach those readers until they are recompiled. The arrays are not constant
- * expressions, so reads of them always go through the field at run time.
+ * expressions, so reads of them always go through the field at run time. It holds the same values
+ * and arrays as StyleableIds, under other names.
  */
-public final class aLIna_2 {
+public final class StyleableIdsAlternate {
     /**
      * Values are not unique across names. For example, A4, E, DDLED, O4 and S2 are all 6, and D,
      * G6, I4, M2 and rUIk_ are all 0. An == test cannot tell such names apart. A switch that uses
