@@ -8,11 +8,11 @@ class HorizontalOverScroll : IOverScroll {
      * Offsets range from -width to +width, and a null child gives 0 for both bounds.
      */
     override fun getMaxOffset(child: View?): Int {
-        return child?.let { it: View -> it.width } ?: 0
+        return child?.width ?: 0
     }
 
     override fun getMinOffset(child: View?): Int {
-        return - (child?.let { it: View -> it.width } ?: 0);
+        return -(child?.width ?: 0)
     }
 
     override fun getOffset(child: View?): Int {

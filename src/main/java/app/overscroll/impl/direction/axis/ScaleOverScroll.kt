@@ -2,6 +2,7 @@ package app.overscroll.impl.direction.axis
 
 import android.view.View
 import com.tencent.mm.ui.widget.pulldown.IOverScroll
+import kotlin.math.abs
 
 class ScaleOverScroll : IOverScroll {
     override fun getMaxOffset(child: View?): Int {
@@ -24,7 +25,7 @@ class ScaleOverScroll : IOverScroll {
         child ?: return
         // For example, height 200 and offset -50 give percent 0.25, pivot at the bottom edge (200)
         // and scaleY 1.25, and getOffset then returns -50.
-        val percent = java.lang.Math.abs(offset) / child.height.toFloat()
+        val percent = abs(offset) / child.height.toFloat()
         child.pivotY = if (offset > 0) 0f else child.height.toFloat()
         child.scaleY = 1 + percent
     }

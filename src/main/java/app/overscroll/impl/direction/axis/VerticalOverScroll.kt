@@ -8,11 +8,11 @@ class VerticalOverScroll : IOverScroll {
      * Offsets range from -height to +height, and a null child gives 0 for both bounds.
      */
     override fun getMaxOffset(child: View?): Int {
-        return child?.let { it: View -> it.height } ?: 0
+        return child?.height ?: 0
     }
 
     override fun getMinOffset(child: View?): Int {
-        return - (child?.let { it: View -> it.height } ?: 0);
+        return -(child?.height ?: 0)
     }
 
     override fun getOffset(child: View?): Int {
