@@ -65,13 +65,10 @@ class AlipayPlugin : NativePluginBase(), NativePluginInterface {
     @AsyncJsApi(methodName = "createAlipayTask")
     fun createAlipayTask(
         jsonObject: JSONObject?,
-        callbackArg: (Any) -> Unit,
+        callback: (Any) -> Unit,
         activity: Activity
     ) {
         Log.i(TAG, jsonObject.toString())
-        val callback: (Any) -> Unit = {
-            callbackArg(it)
-        }
         // This is sent before orderStr is checked, so a start event also comes before a 10001
         // error.
         sendMiniPluginEvent(
@@ -96,9 +93,9 @@ class AlipayPlugin : NativePluginBase(), NativePluginInterface {
             return
         }
         // Payment blocks, so it runs off the calling thread
-        Thread(Runnable {
+        Thread {
             payAndCallback(activity, orderInfo, callback)
-        }).start()
+        }.start()
 
         // This is sent without waiting for the payment thread, so it does not mark the end of
         // payment.
