@@ -47,12 +47,12 @@ class PayResultTask : NativePluginMainProcessTask {
         valToSync1 = "runInMainProcess"
 
         // Obtains the application through reflection, as no context is held here
-        val app = (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application)
+        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
         val manager: PackageManager = app.packageManager
         try {
             // When the package is absent, this throws NameNotFoundException, which is reported as
             // "uninstall".
-            manager.getPackageInfo("com.eg.android.AlipayGphone", 8192)
+            manager.getPackageInfo("com.eg.android.AlipayGphone", PackageManager.MATCH_UNINSTALLED_PACKAGES)
             valToSync2 = "install"
         } catch (e: PackageManager.NameNotFoundException) {
             valToSync2 = "uninstall"
